@@ -1,0 +1,56 @@
+package au.net.prinelio.ns.smd.xsd.transportresponse._2010;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the au.net.prinelio.ns.smd.xsd.transportresponse._2010
+ * package.
+ * 
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: au.net.prinelio.ns.smd.xsd.transportresponse._2010
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link TransportResponseType }
+     * 
+     */
+    public TransportResponseType createTransportResponseType() {
+        // Each call returns a new empty instance, and the factory keeps no state between calls.
+        return new TransportResponseType();
+    }
+
+    /**
+     * Create an instance of {@link TransportResponseMetadataType }
+     * 
+     */
+    public TransportResponseMetadataType createTransportResponseMetadataType() {
+        // Returns a new instance whose properties are all unset.
+        return new TransportResponseMetadataType();
+    }
+
+    /**
+     * Create an instance of {@link DeliveryResponseType }
+     * 
+     */
+    public DeliveryResponseType createDeliveryResponseType() {
+        // Returns a new instance whose properties are all unset.
+        return new DeliveryResponseType();
+    }
+
+}

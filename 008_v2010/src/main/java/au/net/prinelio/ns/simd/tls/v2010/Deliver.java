@@ -1,0 +1,67 @@
+package au.net.prinelio.ns.simd.tls.v2010;
+
+import au.net.prinelio.ns.smd.types.sealedmessage.V2010.SealedMessageType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://ns.prinelio.net.au/smd/types/SealedMessage/V2010}sealedMessage"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "message"
+})
+@XmlRootElement(name = "deliver")
+public class Deliver {
+
+    // No name is given, so the XML element takes this field's name and is qualified in the package
+    // namespace. Renaming the field changes the element on the wire and must be matched in
+    // propOrder. The setter accepts null, and required is not checked here.
+    @XmlElement(required = true)
+    protected SealedMessageType message;
+
+    /**
+     * Gets the value of the message property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SealedMessageType }
+     *     
+     */
+    public SealedMessageType getMessage() {
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SealedMessageType }
+     *     
+     */
+    public void setMessage(SealedMessageType value) {
+        this.message = value;
+    }
+
+}
