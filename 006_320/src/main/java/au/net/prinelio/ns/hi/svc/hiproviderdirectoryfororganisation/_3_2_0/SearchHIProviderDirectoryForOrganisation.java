@@ -1,0 +1,16 @@
+package au.net.prinelio.ns.hi.svc.hiproviderdirectoryfororganisation._3_2_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The searchHIProviderDirectoryForOrganisation request element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "searchHIProviderDirectoryForOrganisation")
+public class SearchHIProviderDirectoryForOrganisation {
+
+}
