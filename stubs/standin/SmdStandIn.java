@@ -11,7 +11,7 @@ import javax.xml.ws.Endpoint;
 
 /**
  * Stand-in for the remote SMD services, the intermediary and the receiving organisation, which
- * can't be had here. It publishes the SMD services on localhost over one in-memory store:
+ * can't be had here. It publishes the four SMD services on localhost over one in-memory store:
  * {@code mvn -q test-compile exec:java@standin}, on the port that {@code -Dsmd.port} names
  * (8080 by default), until stopped.
  */
@@ -31,6 +31,8 @@ public final class SmdStandIn {
         SmdStore store = new SmdStore();
         standIn.add("SealedImmediateMessageDelivery", new SealedImmediateMessageDeliveryStandIn(store));
         standIn.add("SealedMessageRetrieval", new SealedMessageRetrievalStandIn(store));
+        standIn.add("TransportResponseDelivery", new TransportResponseDeliveryStandIn(store));
+        standIn.add("TransportResponseRetrieval", new TransportResponseRetrievalStandIn(store));
         standIn.server.start();
         return standIn;
     }

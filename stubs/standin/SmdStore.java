@@ -1,20 +1,35 @@
 package standin;
 
 import au.net.prinelio.ns.smd.types.sealedmessage.V2010.SealedMessageType;
+import au.net.prinelio.ns.smd.xsd.transportresponse._2010.TransportResponseType;
+import au.net.prinelio.ns.trr.tls.v2010.RemoveStatusType;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Stand-in for the remote SMD services: the one in-memory store behind the stand-in endpoints. It
- * keeps the sealed messages waiting for each receiver organisation, oldest first.
+ * keeps the sealed messages waiting for each receiver organisation, and the transport responses
+ * waiting for each destination organisation, oldest first.
  */
 final class SmdStore {
 
     private final Map<String, LinkedHashMap<String, SealedMessageType>> mailboxes = new HashMap<>();
+    private final Map<String, LinkedHashMap<String, WaitingResponse>> responses = new HashMap<>();
+
+    /** A transport response waiting for its destination, and whether it has been retrieved. */
+    private static final class WaitingResponse {
+        final TransportResponseType response;
+        boolean retrieved;
+
+        WaitingResponse(TransportResponseType response) {
+            this.response = response;
+        }
+    }
 
     static boolean isEmpty(String value) {
         return value == null || value.trim().isEmpty();
@@ -46,6 +61,42 @@ final class SmdStore {
             taken.add(mailbox.remove(invocationId));
         }
         return taken;
+    }
+
+    synchronized void post(List<TransportResponseType> batch) {
+        for (TransportResponseType response : batch) {
+            responses.computeIfAbsent(response.getMetadata().getDestinationOrganisation(), k -> new LinkedHashMap<>())
+                    .put(response.getMetadata().getTransportResponseId(), new WaitingResponse(response));
+        }
+    }
+
+    /**
+     * The transport responses waiting for the organisation, oldest first, all or at most limit;
+     * each is then marked retrieved.
+     */
+    synchronized List<TransportResponseType> retrieve(String organisation, boolean allAvailable, int limit) {
+        List<TransportResponseType> retrieved = new ArrayList<>();
+        Iterator<WaitingResponse> waiting = responses.getOrDefault(organisation, new LinkedHashMap<>()).values().iterator();
+        while (waiting.hasNext() && (allAvailable || retrieved.size() < limit)) {
+            WaitingResponse next = waiting.next();
+            next.retrieved = true;
+            retrieved.add(next.response);
+        }
+        return retrieved;
+    }
+
+    /** Removes a transport response that has been retrieved, or any when forced. */
+    synchronized RemoveStatusType remove(String organisation, String responseId, boolean force) {
+        Map<String, WaitingResponse> waiting = responses.getOrDefault(organisation, new LinkedHashMap<>());
+        WaitingResponse response = waiting.get(responseId);
+        if (response == null) {
+            return RemoveStatusType.NOT_FOUND;
+        }
+        if (!response.retrieved && !force) {
+            return RemoveStatusType.NOT_RETRIEVED;
+        }
+        waiting.remove(responseId);
+        return RemoveStatusType.REMOVED;
     }
 
 }

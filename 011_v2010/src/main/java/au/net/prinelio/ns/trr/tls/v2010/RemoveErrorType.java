@@ -1,0 +1,38 @@
+package au.net.prinelio.ns.trr.tls.v2010;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for RemoveErrorType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RemoveErrorType", propOrder = {
+    "message"
+})
+public class RemoveErrorType {
+
+    @XmlElement(required = true)
+    protected String message;
+
+    /**
+     * 
+     * @return
+     *     returns String
+     */
+    public String getMessage() {
+        return message;
+    }
+
+    /**
+     * 
+     * @param value
+     *     allowed object is String
+     */
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+}
