@@ -1,3 +1,4 @@
+// Stand-in for the remote SMD services, which cannot be had here; the README names it.
 package standin;
 
 import com.sun.net.httpserver.HttpServer;

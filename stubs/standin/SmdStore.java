@@ -1,3 +1,4 @@
+// Stand-in for the remote SMD services, which cannot be had here; the README names it.
 package standin;
 
 import au.net.prinelio.ns.smd.types.sealedmessage.V2010.SealedMessageType;

@@ -52,7 +52,7 @@ class SealedMessageServicesTest {
         standIn.stop();
     }
 
-    static <T> T at(T port, String portName) {
+    private static <T> T at(T port, String portName) {
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
                 standIn.getBaseAddress() + "/" + portName);
         return port;
@@ -98,7 +98,7 @@ class SealedMessageServicesTest {
         assertTrue(retrieveError.getFaultInfo().getMessage().contains("urn:uuid:unknown"));
     }
 
-    static SealedMessageType message(String invocationId, String receiver) throws Exception {
+    private static SealedMessageType message(String invocationId, String receiver) throws Exception {
         MessageMetadataType metadata = new MessageMetadataType();
         metadata.setInvocationId(invocationId);
         metadata.setSenderOrganisation(SENDER);
