@@ -23,39 +23,21 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import javax.xml.ws.BindingProvider;
-
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-import standin.SmdStandIn;
-
-class SealedMessageServicesTest {
+class SealedMessageServicesTest extends StandInServiceTest {
 
     private static final String SENDER = "http://ns.example.org/org/sender";
 
-    private static SmdStandIn standIn;
     private static SealedImmediateMessageDelivery delivery;
     private static SealedMessageRetrieval retrieval;
 
     @BeforeAll
-    static void publish() throws Exception {
-        standIn = SmdStandIn.publish(0);
+    static void makePorts() {
         delivery = at(new SealedImmediateMessageDeliveryService().getSealedImmediateMessageDelivery(), "SealedImmediateMessageDelivery");
         retrieval = at(new SealedMessageRetrievalService().getSealedMessageRetrieval(), "SealedMessageRetrieval");
-    }
-
-    @AfterAll
-    static void stop() {
-        standIn.stop();
-    }
-
-    private static <T> T at(T port, String portName) {
-        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-                standIn.getBaseAddress() + "/" + portName);
-        return port;
     }
 
     @Test

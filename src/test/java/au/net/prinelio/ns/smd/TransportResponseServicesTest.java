@@ -27,42 +27,25 @@ import java.util.Collections;
 import java.util.List;
 
 import javax.xml.namespace.QName;
-import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Service;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import standin.SmdStandIn;
-
-class TransportResponseServicesTest {
+class TransportResponseServicesTest extends StandInServiceTest {
 
     private static final String TRR = "http://ns.prinelio.net.au/smd/svc/TransportResponseRetrieval/2010";
 
-    private static SmdStandIn standIn;
     private static TransportResponseDelivery delivery;
     private static TransportResponseRetrieval retrieval;
 
     @BeforeAll
-    static void publish() throws Exception {
-        standIn = SmdStandIn.publish(0);
+    static void makePorts() {
         delivery = at(new TransportResponseDeliveryService().getTransportResponseDelivery(), "TransportResponseDelivery");
         Service service = Service.create(TransportResponseRetrieval.class.getResource("smd-TransportResponseRetrieval-TLS-2010.wsdl"),
                 new QName(TRR, "TransportResponseRetrievalService"));
         retrieval = at(service.getPort(new QName(TRR, "TransportResponseRetrieval"), TransportResponseRetrieval.class),
                 "TransportResponseRetrieval");
-    }
-
-    @AfterAll
-    static void stop() {
-        standIn.stop();
-    }
-
-    private static <T> T at(T port, String portName) {
-        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-                standIn.getBaseAddress() + "/" + portName);
-        return port;
     }
 
     @Test
