@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import au.net.prinelio.ns.Xml;
+import au.net.prinelio.ns.simd.tls.v2010.Deliver;
 import au.net.prinelio.ns.simd.tls.v2010.DeliverErrorMsg;
+import au.net.prinelio.ns.simd.tls.v2010.DeliverResponse;
 import au.net.prinelio.ns.simd.tls.v2010.SealedImmediateMessageDelivery;
 import au.net.prinelio.ns.simd.tls.v2010.SealedImmediateMessageDeliveryService;
 import au.net.prinelio.ns.smd.core.types.encryptedpayload.v2010.EncryptedPayloadDataType;
@@ -22,6 +24,8 @@ import au.net.prinelio.ns.smr.tls.v2010.StandardErrorMsg;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import javax.xml.bind.JAXBContext;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -78,6 +82,22 @@ class SealedMessageServicesTest extends StandInServiceTest {
         RetrieveErrorMsg retrieveError = assertThrows(RetrieveErrorMsg.class,
                 () -> retrieval.retrieve("http://ns.example.org/org/x", Collections.singletonList("urn:uuid:unknown")));
         assertTrue(retrieveError.getFaultInfo().getMessage().contains("urn:uuid:unknown"));
+    }
+
+    @Test
+    void deliverDocumentsCarryTheSealedMessageElement() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(au.net.prinelio.ns.simd.tls.v2010.ObjectFactory.class);
+        String sealed = "<sealedMessage xmlns='http://ns.prinelio.net.au/smd/xsd/SealedMessage/2010'>"
+                + "<metadata><invocationId>urn:uuid:w1</invocationId></metadata></sealedMessage>";
+        String simd = "http://ns.prinelio.net.au/smd/svc/SealedImmediateMessageDelivery/2010";
+        Deliver deliver = (Deliver) Xml.read(context, "<deliver xmlns='" + simd + "'>" + sealed + "</deliver>");
+        assertEquals("urn:uuid:w1", deliver.getMessage().getMetadata().getInvocationId());
+        DeliverResponse reply = (DeliverResponse) Xml.read(context, "<deliverResponse xmlns='" + simd + "'>" + sealed + "</deliverResponse>");
+        assertEquals("urn:uuid:w1", reply.getResponse().getMetadata().getInvocationId());
+
+        Element written = (Element) Xml.parse(Xml.write(context, deliver)).getDocumentElement().getFirstChild();
+        assertEquals("http://ns.prinelio.net.au/smd/xsd/SealedMessage/2010", written.getNamespaceURI());
+        assertEquals("sealedMessage", written.getLocalName());
     }
 
     private static SealedMessageType message(String invocationId, String receiver) throws Exception {

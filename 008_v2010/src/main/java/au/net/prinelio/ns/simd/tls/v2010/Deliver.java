@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{http://ns.prinelio.net.au/smd/types/SealedMessage/V2010}sealedMessage"/>
+ *         &lt;element ref="{http://ns.prinelio.net.au/smd/xsd/SealedMessage/2010}sealedMessage"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -34,10 +34,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "deliver")
 public class Deliver {
 
-    // No name is given, so the XML element takes this field's name and is qualified in the package
-    // namespace. Renaming the field changes the element on the wire and must be matched in
-    // propOrder. The setter accepts null, and required is not checked here.
-    @XmlElement(required = true)
+    // Bound to the referenced sealedMessage element in the sealed message namespace, not to the
+    // field's name. Renaming the field must be matched in propOrder. The setter accepts null, and
+    // required is not checked here.
+    @XmlElement(name = "sealedMessage", namespace = "http://ns.prinelio.net.au/smd/xsd/SealedMessage/2010", required = true)
     protected SealedMessageType message;
 
     /**

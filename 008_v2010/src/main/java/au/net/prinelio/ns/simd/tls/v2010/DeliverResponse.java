@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element ref="{http://ns.prinelio.net.au/smd/types/SealedMessage/V2010}sealedMessage"/>
+ *         &lt;element ref="{http://ns.prinelio.net.au/smd/xsd/SealedMessage/2010}sealedMessage"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -34,10 +34,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "deliverResponse")
 public class DeliverResponse {
 
-    // With no explicit name, the element is called response in the package namespace. Renaming the
-    // field changes the reply's wire format and must be mirrored in propOrder. The setter stores
-    // any value, null included.
-    @XmlElement(required = true)
+    // Bound to the referenced sealedMessage element in the sealed message namespace, not to the
+    // field's name. Renaming the field must be mirrored in propOrder. The setter stores any value,
+    // null included.
+    @XmlElement(name = "sealedMessage", namespace = "http://ns.prinelio.net.au/smd/xsd/SealedMessage/2010", required = true)
     protected SealedMessageType response;
 
     /**

@@ -34,7 +34,7 @@ public interface SealedImmediateMessageDelivery {
      * @throws TimeoutErrorMsg
      */
     @WebMethod
-    @WebResult(name = "response", targetNamespace = "http://ns.prinelio.net.au/smd/svc/SealedImmediateMessageDelivery/2010")
+    @WebResult(name = "sealedMessage", targetNamespace = "http://ns.prinelio.net.au/smd/xsd/SealedMessage/2010")
     @RequestWrapper(localName = "deliver", targetNamespace = "http://ns.prinelio.net.au/smd/svc/SealedImmediateMessageDelivery/2010", className = "au.net.prinelio.ns.simd.tls.v2010.Deliver")
     @ResponseWrapper(localName = "deliverResponse", targetNamespace = "http://ns.prinelio.net.au/smd/svc/SealedImmediateMessageDelivery/2010", className = "au.net.prinelio.ns.simd.tls.v2010.DeliverResponse")
     @Action(input = "http://ns.prinelio.net.au/smd/svc/SealedImmediateMessageDelivery/2010/SealedImmediateMessageDelivery/deliverRequest", output = "http://ns.prinelio.net.au/smd/svc/SealedImmediateMessageDelivery/2010/SealedImmediateMessageDelivery/deliverResponse", fault = {
@@ -42,7 +42,7 @@ public interface SealedImmediateMessageDelivery {
         @FaultAction(className = TimeoutErrorMsg.class, value = "http://ns.prinelio.net.au/smd/svc/SealedImmediateMessageDelivery/2010/SealedImmediateMessageDelivery/deliver/Fault/timeoutError")
     })
     public SealedMessageType deliver(
-        @WebParam(name = "message", targetNamespace = "http://ns.prinelio.net.au/smd/svc/SealedImmediateMessageDelivery/2010")
+        @WebParam(name = "sealedMessage", targetNamespace = "http://ns.prinelio.net.au/smd/xsd/SealedMessage/2010")
         SealedMessageType message)
         throws DeliverErrorMsg, TimeoutErrorMsg
     ;

@@ -1,5 +1,5 @@
 /**
- * QUALIFIED puts local elements such as message and response into this namespace.
+ * QUALIFIED puts local elements such as message and deliveryResponse into this namespace.
  */
 @XmlSchema(namespace = "http://ns.prinelio.net.au/smd/svc/SealedImmediateMessageDelivery/2010", elementFormDefault = XmlNsForm.QUALIFIED)
 package au.net.prinelio.ns.simd.tls.v2010;
