@@ -101,12 +101,18 @@ class CdaBindingsTest {
         }
         String xml = Xml.write(context, new QName(EXT, "entity"), entity);
         assertEquals(2, Xml.parse(xml).getElementsByTagNameNS(EXT, "asEntityIdentifier").getLength(), xml);
+        assertEquals(1, Xml.parse(xml).getElementsByTagNameNS(HL7, "code").getLength(), xml);
         Entity read = Xml.read(context, xml, Entity.class);
         assertNotNull(read.getAsOrganizationPartOf().getCode());
         assertEquals(2, read.getAsEntityIdentifier().size());
         assertEquals(NullFlavor.NI, read.getAsEntityIdentifier().get(0).getNullFlavor());
         assertEquals(NullFlavor.UNK, read.getAsEntityIdentifier().get(1).getNullFlavor());
         assertNotNull(read.getAsEntityIdentifier().get(1).getId());
+
+        OrganizationPartOf readPartOf = Xml.read(context, "<asOrganizationPartOf xmlns='" + EXT + "' xmlns:h='" + HL7
+                + "'><h:id/><h:code/></asOrganizationPartOf>", OrganizationPartOf.class);
+        assertEquals(1, readPartOf.getId().size());
+        assertNotNull(readPartOf.getCode());
     }
 
     @Test

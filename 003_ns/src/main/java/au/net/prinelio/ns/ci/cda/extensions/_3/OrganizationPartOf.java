@@ -13,6 +13,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -56,14 +57,20 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class OrganizationPartOf {
 
+    @XmlElement(namespace = "urn:hl7-org:v3")
     protected List<CS> realmCode;
     // typeId here uses this package's TypeId, not the CDA infrastructure type that Ingredient and
     // ManufacturedMaterial use. The schema refers to the extension namespace for it.
     protected TypeId typeId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
     protected List<II> templateId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
     protected List<II> id;
+    @XmlElement(namespace = "urn:hl7-org:v3")
     protected CE code;
+    @XmlElement(namespace = "urn:hl7-org:v3")
     protected CS statusCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
     protected IVLTS effectiveTime;
     // wholeEntity names the element directly in the extension type. It is optional and may be
     // null.
