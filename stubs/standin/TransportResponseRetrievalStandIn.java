@@ -47,16 +47,16 @@ public class TransportResponseRetrievalStandIn implements TransportResponseRetri
     }
 
     @Override
-    public List<RemoveResultType> remove(boolean force, String organisation, List<String> res)
+    public List<RemoveResultType> remove(boolean force, String organisation, List<String> responseIds)
             throws RemoveErrorMsg, StandardErrorMsg {
         requireOrganisation(organisation);
-        if (res.isEmpty()) {
+        if (responseIds.isEmpty()) {
             RemoveErrorType error = new RemoveErrorType();
             error.setMessage("no responseId to remove for " + organisation);
             throw new RemoveErrorMsg(error.getMessage(), error);
         }
         List<RemoveResultType> results = new ArrayList<>();
-        for (String responseId : res) {
+        for (String responseId : responseIds) {
             RemoveResultType result = new RemoveResultType();
             result.setResponseId(responseId);
             result.setStatus(store.remove(organisation, responseId, force));

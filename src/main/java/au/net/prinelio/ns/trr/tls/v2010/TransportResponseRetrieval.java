@@ -65,7 +65,7 @@ public interface TransportResponseRetrieval {
 
     /**
      * 
-     * @param res
+     * @param responseId
      * @param organisation
      * @param force
      * @return
@@ -87,7 +87,7 @@ public interface TransportResponseRetrieval {
         @WebParam(name = "organisation", targetNamespace = "http://ns.prinelio.net.au/smd/svc/TransportResponseRetrieval/2010")
         String organisation,
         @WebParam(name = "responseId", targetNamespace = "http://ns.prinelio.net.au/smd/svc/TransportResponseRetrieval/2010")
-        List<String> res)
+        List<String> responseId)
         throws RemoveErrorMsg, StandardErrorMsg
     ;
 
