@@ -54,9 +54,9 @@ public class MessageType {
      *        byte[]
      */
     public void setData(byte[] value) {
-        // The cast does nothing at run time. The array reference is kept, so a caller who changes
-        // its array afterwards also changes what is marshalled.
-        this.data = ((byte[]) value);
+        // The array reference is kept, so a caller who changes its array afterwards also changes
+        // what is marshalled.
+        this.data = value;
     }
 
 }
